@@ -44,16 +44,6 @@ public class IbmiStandIn {
 	record Message(String id, String text) {
 	}
 
-	/** Thrown where the host sends an escape message. */
-	static class Escape extends Exception {
-		final Message message;
-
-		Escape(Message message) {
-			super(message.text());
-			this.message = message;
-		}
-	}
-
 	final List<String> initialLibraryList = new ArrayList<>();
 	final Map<String, Library> libraries = new HashMap<>();
 	final AtomicInteger jobNumber = new AtomicInteger();
@@ -227,18 +217,18 @@ public class IbmiStandIn {
 		if (found == null) {
 			return reply(0x0500, List.of(message("CPF9811", program, library)));
 		}
-		try {
-			if (program.equals("QMHRTVM")) {
-				retrieveMessage(libraryList, parameters);
-			} else if (program.equals("QWCRTVCA")) {
-				ByteBuffer.wrap(parameters[0]).putInt(1).putInt(42).putInt(1009).put(ebcdic("C", 4)).putInt(26)
-						.put(ebcdic("QZRCSRVS  QUSER     " + job, 26));
-			} else {
-				found.programs.get(program).forEach((position, answer) -> parameters[position - 1] = ebcdic(answer,
-						parameters[position - 1].length));
-			}
-		} catch (Escape e) {
-			return reply(0x0501, List.of(e.message));
+		Message escape = null;
+		if (program.equals("QMHRTVM")) {
+			escape = retrieveMessage(libraryList, parameters);
+		} else if (program.equals("QWCRTVCA")) {
+			ByteBuffer.wrap(parameters[0]).putInt(1).putInt(42).putInt(1009).put(ebcdic("C", 4)).putInt(26)
+					.put(ebcdic("QZRCSRVS  QUSER     " + job, 26));
+		} else {
+			found.programs.get(program).forEach((position, answer) -> parameters[position - 1] = ebcdic(answer,
+					parameters[position - 1].length));
+		}
+		if (escape != null) {
+			return reply(0x0501, List.of(escape));
 		}
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		for (int i = 0; i < count; i++) {
@@ -253,9 +243,9 @@ public class IbmiStandIn {
 
 	/**
 	 * QMHRTVM, format RTVM0100: the first-level text of a message. Failures go into the error code
-	 * parameter when it provides room, otherwise they are escape messages.
+	 * parameter when it provides room, otherwise they are the escape message returned.
 	 */
-	void retrieveMessage(List<String> libraryList, byte[][] parameters) throws Escape {
+	Message retrieveMessage(List<String> libraryList, byte[][] parameters) {
 		String id = text(parameters[3], 0, 7).trim();
 		String file = text(parameters[4], 0, 10).trim();
 		String library = text(parameters[4], 10, 10).trim();
@@ -265,9 +255,9 @@ public class IbmiStandIn {
 		ByteBuffer errorCode = ByteBuffer.wrap(parameters[9]);
 		if (failure != null && parameters[9].length >= 16 && errorCode.getInt(0) >= 16) {
 			errorCode.putInt(4, 16).put(8, ebcdic(failure.id(), 7));
-			return;
+			return null;
 		} else if (failure != null) {
-			throw new Escape(failure);
+			return failure;
 		}
 		byte[] text = ebcdic(found.messageFiles.get(file).get(id), 0);
 		int room = Math.min(ByteBuffer.wrap(parameters[1]).getInt(), parameters[0].length);
@@ -275,6 +265,7 @@ public class IbmiStandIn {
 		ByteBuffer receiver = ByteBuffer.allocate(24 + text.length).putInt(24 + returned).putInt(24 + text.length)
 				.putInt(returned).putInt(text.length).putInt(0).putInt(0).put(text);
 		System.arraycopy(receiver.array(), 0, parameters[0], 0, Math.min(room, receiver.capacity()));
+		return null;
 	}
 
 	/** Finds the library that holds an object: the named one, or along the library list for *LIBL. */
