@@ -49,7 +49,7 @@ public abstract class FakFisAdapter extends PcmlAdapter {
 	 */
 	public String getMessage() throws PcmlException {
 		String returnCode = getP0RTN();
-		if ("".equals(returnCode.trim())) {
+		if (returnCode == null || "".equals(returnCode.trim())) {
 			return null;
 		}
 		QmhrtvmAdapter qmhrtvmAdapter = new QmhrtvmAdapter(asCon);

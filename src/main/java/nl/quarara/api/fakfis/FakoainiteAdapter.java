@@ -99,7 +99,9 @@ public class FakoainiteAdapter extends FakFisAdapter {
         setBOEKJAAR(boekjaar);
         setOPTIE(OPTIE_AANLOGGEN);
         setPath(getProgramLibrary());
-        execute();
+        if (!execute()) {
+            throw new RuntimeException(getFirstMessage());
+        }
     	
     }
 
@@ -109,7 +111,9 @@ public class FakoainiteAdapter extends FakFisAdapter {
         setBOEKJAAR(boekjaar);
         setOPTIE(OPTIE_AFLOGGEN);
         setPath(getProgramLibrary());
-        execute();
+        if (!execute()) {
+            throw new RuntimeException(getFirstMessage());
+        }
     	
     }
 
