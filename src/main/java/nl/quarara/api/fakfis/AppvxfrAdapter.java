@@ -5,7 +5,6 @@ import com.ibm.as400.data.PcmlException;
 
 import java.math.BigDecimal;
 
-@SuppressWarnings("unused")
 public class AppvxfrAdapter extends FakFisAdapter {
 
 	final static String PGMNAME = "APPVXFR";
